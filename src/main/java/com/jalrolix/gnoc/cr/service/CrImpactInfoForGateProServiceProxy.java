@@ -7,6 +7,7 @@ import javax.xml.rpc.ServiceException;
 public class CrImpactInfoForGateProServiceProxy implements CrImpactInfoForGateProService {
   private String _endpoint = null;
   private CrImpactInfoForGateProService crImpactInfoForGateProService = null;
+  private ServiceException initError = null;
 
   public CrImpactInfoForGateProServiceProxy() {
     _initCrImpactInfoForGateProServiceProxy();
@@ -19,7 +20,8 @@ public class CrImpactInfoForGateProServiceProxy implements CrImpactInfoForGatePr
 
   /**
    * An endpoint given before this runs overrides the stub's address. Without one, the configured
-   * address is read back into _endpoint. A ServiceException leaves the stub null.
+   * address is read back into _endpoint. A ServiceException leaves the stub null and is kept for
+   * the next service call.
    */
   private void _initCrImpactInfoForGateProServiceProxy() {
     try {
@@ -32,6 +34,7 @@ public class CrImpactInfoForGateProServiceProxy implements CrImpactInfoForGatePr
         }
       }
     } catch (ServiceException e) {
+      initError = e;
     }
   }
 
@@ -64,6 +67,9 @@ public class CrImpactInfoForGateProServiceProxy implements CrImpactInfoForGatePr
     // Retries creating the stub when an earlier attempt left it null.
     if (crImpactInfoForGateProService == null) {
       _initCrImpactInfoForGateProServiceProxy();
+    }
+    if (crImpactInfoForGateProService == null) {
+      throw new RemoteException("Cannot create the service stub", initError);
     }
     return crImpactInfoForGateProService
         .getCrInfoByUserForGateProWithIp(userGate, passGate, startDate, endDate, currentTime, userIdStr, userName, crNumber, crId, exchangeCode,

@@ -46,6 +46,8 @@ public class CrImpactInfoForGateProServiceTest {
     CrImpactInfoForGateProServiceProxy proxy = new CrImpactInfoForGateProServiceProxy();
     assertOk(proxy);
     assertEquals("NOK", ask(proxy, "wrong").getResultCode());
+    locator.setCrImpactInfoForGateProServiceImplPortEndpointAddress("not an address");
+    assertThrows(RemoteException.class, () -> ask(new CrImpactInfoForGateProServiceProxy(), "secret"));
   }
 
   @Test
