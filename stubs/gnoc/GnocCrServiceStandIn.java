@@ -25,15 +25,15 @@ public class GnocCrServiceStandIn {
         Element request = (Element) factory.newDocumentBuilder().parse(exchange.getRequestBody())
             .getElementsByTagNameNS(NS, "getCrInfoByUserForGateProWithIp").item(0);
         String[] names = {"userGate", "passGate", "startDate", "endDate", "currentTime", "crNumber", "crId"};
-        String[] v = new String[names.length];
+        String[] values = new String[names.length];
         for (int i = 0; i < names.length; i++) {
-          v[i] = request.getElementsByTagName(names[i]).item(0).getTextContent();
+          values[i] = request.getElementsByTagName(names[i]).item(0).getTextContent();
         }
-        String message = !user.equals(v[0]) || !password.equals(v[1]) ? "Wrong GatePro user or password"
-            : v[2].compareTo(v[4]) > 0 || v[4].compareTo(v[3]) > 0 ? "Current time is outside the CR's window" : null;
+        String message = !user.equals(values[0]) || !password.equals(values[1]) ? "Wrong GatePro user or password"
+            : values[2].compareTo(values[4]) > 0 || values[4].compareTo(values[3]) > 0 ? "Current time is outside the CR's window" : null;
         body = "<ns:getCrInfoByUserForGateProWithIpResponse xmlns:ns=\"" + NS + "\"><return><resultCode>" + (message == null ? "OK" : "NOK")
             + "</resultCode><resultMessage>" + (message == null ? "CR allows the work" : message) + "</resultMessage><crNumber>"
-            + escape(v[5]) + "</crNumber><crId>" + escape(v[6]) + "</crId></return></ns:getCrInfoByUserForGateProWithIpResponse>";
+            + escape(values[5]) + "</crNumber><crId>" + escape(values[6]) + "</crId></return></ns:getCrInfoByUserForGateProWithIpResponse>";
       } catch (Exception e) {
         status = 500;
         body = "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>" + escape(String.valueOf(e)) + "</faultstring></soap:Fault>";
